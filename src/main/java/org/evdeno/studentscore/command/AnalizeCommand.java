@@ -1,14 +1,18 @@
 package org.evdeno.studentscore.command;
 
+import java.util.Arrays;
 import org.evdeno.lib.cli.command.Command;
 
 /**
- * Runs through the Command interface; execute only prints a fixed label and touches no score data.
+ * Prints the highest and the average score.
  */
 public class AnalizeCommand implements Command {
 
     @Override
     public void execute() {
         System.out.println("점수 분석");
+        var statistics = Arrays.stream(ScoreData.scores).summaryStatistics();
+        System.out.println("최고 점수: " + statistics.getMax());
+        System.out.println("평균 점수: " + statistics.getAverage());
     }
 }

@@ -1,0 +1,5 @@
+package org.evdeno.lib.cli.command;
+
+public interface Command {
+    void execute();
+}
